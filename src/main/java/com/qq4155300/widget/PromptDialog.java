@@ -216,6 +216,7 @@ public class PromptDialog extends Dialog {
 		/** 设置标题栏图标 **/
 		public PromptBuilder setTitleIcon(int resId) {
 			this.titleIcon = context.getResources().getDrawable(resId);
+			titleIcon.setBounds(0, 0, titleIcon.getIntrinsicWidth(), titleIcon.getIntrinsicHeight());
 			return this;
 		}
 
@@ -446,8 +447,8 @@ public class PromptDialog extends Dialog {
 				// A color list set for the title replaces the plain color.
 				if (titleColorList != null)
 					tvTitle.setTextColor(titleColorList);
-				// The icon needs its bounds set beforehand, because setCompoundDrawables draws it
-				// with the bounds it already has.
+				// setCompoundDrawables draws the icon with the bounds it already has: a Drawable
+				// passed in keeps its own, one given by resource id gets its intrinsic size.
 				tvTitle.setCompoundDrawables(titleIcon, null, null, null);
 
 				// Gravity is applied to the title bar layout, not to the text itself.
