@@ -68,6 +68,8 @@ public class ProgressDialog extends Dialog {
 				textView.setText(message);
 				textView.setMovementMethod(new ScrollingMovementMethod());
 			}
+			if (view != null)
+				((ViewGroup) layout).addView(view);
 			dialog.setContentView(layout);
 			// Passes the builder rather than its current flag, so each key event sees the latest
 			// cancelable value.
