@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -47,22 +45,17 @@ public class ProgressDialogTest {
 		assertEquals(dialog.getWindow().getDecorView(), custom.getRootView());
 	}
 
-	private static void pressBack(ProgressDialog dialog) {
-		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-	}
-
 	@Test
 	public void backKeyFollowsTheBuildersFlagLive() {
 		ProgressDialog.ProgressBuilder builder = new ProgressDialog.ProgressBuilder(activity);
 		ProgressDialog dialog = show(builder);
-		dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -10, -10, 0));
+		PromptDialogTest.touchOutside(dialog);
 		assertTrue(dialog.isShowing());
 		builder.setCancelable(false);
-		pressBack(dialog);
+		PromptDialogTest.pressBack(dialog);
 		assertTrue(dialog.isShowing());
 		builder.setCancelable(true);
-		pressBack(dialog);
+		PromptDialogTest.pressBack(dialog);
 		assertFalse(dialog.isShowing());
 	}
 }

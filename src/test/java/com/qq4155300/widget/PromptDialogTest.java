@@ -195,12 +195,12 @@ public class PromptDialogTest {
 		assertEquals(icon.getIntrinsicHeight(), icon.getBounds().height());
 	}
 
-	private static void pressBack(Dialog dialog) {
+	static void pressBack(Dialog dialog) {
 		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
-	private static void touchOutside(Dialog dialog) {
+	static void touchOutside(Dialog dialog) {
 		dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -10, -10, 0));
 	}
 
