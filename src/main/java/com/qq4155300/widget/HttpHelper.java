@@ -55,6 +55,9 @@ public class HttpHelper {
 					HttpResponse response = httpClient.execute(request);
 					return EntityUtils.toString(response.getEntity(), "UTF-8");
 				} catch (Exception e) {
+					e.printStackTrace();
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
 			} else {
 				HttpPost request = new HttpPost((String) params[0]);
@@ -66,6 +69,8 @@ public class HttpHelper {
 					return EntityUtils.toString(response.getEntity(), "UTF-8");
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
 			}
 			// Reached only when the request threw, so the callback receives null.
