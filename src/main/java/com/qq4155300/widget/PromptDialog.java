@@ -369,7 +369,7 @@ public class PromptDialog extends Dialog {
 		}
 
 		/** 点击外部是否可取消 **/
-		public PromptBuilder setCanceledOnTouchOutside2(boolean cancel) {
+		public PromptBuilder setCanceledOnTouchOutside(boolean cancel) {
 			this.canceledOnTouchOutside = cancel;
 			return this;
 		}
@@ -574,7 +574,7 @@ public class PromptDialog extends Dialog {
 		}
 
 		/** 显示对话框 **/
-		public PromptDialog show2() {
+		public PromptDialog show() {
 			// Returns the same instance that create() configured and showed.
 			create().show();
 			return dialog;

@@ -34,10 +34,10 @@ public final class ResourceIds {
     }
 
     /**
-     * Color2 holds color ids under type byte 0x07. The thirteen entries run from 2131165184 =
+     * Color holds color ids under type byte 0x07. The thirteen entries run from 2131165184 =
      * 0x7F070000 to 2131165196 = 0x7F07000C.
      */
-    public static final class Color2 {
+    public static final class Color {
         public static final int umeng_socialize_comments_bg = 2131165184;
         public static final int umeng_socialize_color_group = 2131165185;
         public static final int umeng_socialize_list_item_textcolor = 2131165186;
@@ -68,7 +68,7 @@ public final class ResourceIds {
     /**
      * Drawable ids use type byte 0x02, with entries 0x00 through 0x62 (2130837504 to 2130837602).
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static final int btn_bg_gray = 2130837504;
         public static final int edt_bg = 2130837505;
         public static final int edt_bg_focused = 2130837506;

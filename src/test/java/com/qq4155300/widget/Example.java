@@ -35,7 +35,7 @@ public class Example {
 		};
 		PromptDialog prompt = new PromptDialog.PromptBuilder(activity).setStyle(PromptDialog.STYLE_TITLE)
 				.setTitle("Unsaved changes").setMessage("Save them before leaving?")
-				.setPositiveButton("Save", listener).setNegativeButton("Discard", listener).show2();
+				.setPositiveButton("Save", listener).setNegativeButton("Discard", listener).show();
 		System.out.println("prompt: " + text(prompt, R.id.title) + " / " + text(prompt, R.id.message) + " ["
 				+ text(prompt, R.id.button_left) + "] [" + text(prompt, R.id.button_right) + "]");
 		prompt.findViewById(R.id.button_left).performClick();

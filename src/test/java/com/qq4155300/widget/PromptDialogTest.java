@@ -48,7 +48,7 @@ public class PromptDialogTest {
 	}
 
 	private static PromptDialog show(PromptDialog.PromptBuilder builder) {
-		PromptDialog dialog = builder.show2();
+		PromptDialog dialog = builder.show();
 		shadowOf(Looper.getMainLooper()).idle();
 		return dialog;
 	}
@@ -217,7 +217,7 @@ public class PromptDialogTest {
 		touchOutside(fixed);
 		assertTrue(fixed.isShowing());
 
-		PromptDialog outside = show(builder().setCanceledOnTouchOutside2(true));
+		PromptDialog outside = show(builder().setCanceledOnTouchOutside(true));
 		touchOutside(outside);
 		assertFalse(outside.isShowing());
 	}
