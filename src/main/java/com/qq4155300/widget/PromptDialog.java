@@ -429,9 +429,9 @@ public class PromptDialog extends Dialog {
 			TextView tvTitle = (TextView) promptView.findViewById(R.id.title);
 			TextView tvMessage = (TextView) promptView.findViewById(R.id.message);
 			LinearLayout addView = (LinearLayout) promptView.findViewById(R.id.layout_addview);
-			TextView buttonPositive = (TextView) promptView.findViewById(R.id.button_left);
-			TextView buttonNegative = (TextView) promptView.findViewById(R.id.button_center);
-			TextView buttonNeutral = (TextView) promptView.findViewById(R.id.button_right);
+			TextView buttonLeft = (TextView) promptView.findViewById(R.id.button_left);
+			TextView buttonCenter = (TextView) promptView.findViewById(R.id.button_center);
+			TextView buttonRight = (TextView) promptView.findViewById(R.id.button_right);
 			View btnDivider1 = promptView.findViewById(R.id.btn_divider1);
 			View btnDivider2 = promptView.findViewById(R.id.btn_divider2);
 			View msgBtnDivider = promptView.findViewById(R.id.msg_btn_divider);
@@ -478,84 +478,84 @@ public class PromptDialog extends Dialog {
 			switch (positiveFlag + negativeFlag + neutralFlag) {
 				case 1:
 				case 5:
-					buttonNegative.setVisibility(View.VISIBLE);
-					buttonPositive.setVisibility(View.GONE);
-					buttonNeutral.setVisibility(View.GONE);
-					buttonNegative.setBackgroundResource(R.drawable.fynn_prompt_dialog_btn_single_selector);
+					buttonCenter.setVisibility(View.VISIBLE);
+					buttonLeft.setVisibility(View.GONE);
+					buttonRight.setVisibility(View.GONE);
+					buttonCenter.setBackgroundResource(R.drawable.fynn_prompt_dialog_btn_single_selector);
 					if (positiveText != null) {
-						buttonNegative.setText(positiveText);
-						buttonNegative.setTextSize(positiveTextSize);
+						buttonCenter.setText(positiveText);
+						buttonCenter.setTextSize(positiveTextSize);
 						// The single button uses a fixed color. positiveTextColor is ignored here,
 						// and only a color list overrides it.
-						buttonNegative.setTextColor(Color.parseColor("#0096dc"));
+						buttonCenter.setTextColor(Color.parseColor("#0096dc"));
 						if (positiveColorList != null)
-							buttonNegative.setTextColor(positiveColorList);
+							buttonCenter.setTextColor(positiveColorList);
 						if (positiveListener != null)
-							buttonNegative.setOnClickListener(new SingleButtonListener(this));
+							buttonCenter.setOnClickListener(new SingleButtonListener(this));
 					}
 					break;
 				// The center view is hidden. The right-hand view carries the negative text, color
 				// and listener.
 				case 3:
-					buttonPositive.setVisibility(View.VISIBLE);
-					buttonNeutral.setVisibility(View.VISIBLE);
-					buttonNegative.setVisibility(View.GONE);
+					buttonLeft.setVisibility(View.VISIBLE);
+					buttonRight.setVisibility(View.VISIBLE);
+					buttonCenter.setVisibility(View.GONE);
 					btnDivider1.setVisibility(View.VISIBLE);
 					btnDivider2.setVisibility(View.GONE);
 					if (positiveText != null) {
-						buttonPositive.setText(positiveText);
-						buttonPositive.setTextSize(positiveTextSize);
-						buttonPositive.setTextColor(positiveTextColor);
+						buttonLeft.setText(positiveText);
+						buttonLeft.setTextSize(positiveTextSize);
+						buttonLeft.setTextColor(positiveTextColor);
 						if (positiveColorList != null)
-							buttonPositive.setTextColor(positiveColorList);
+							buttonLeft.setTextColor(positiveColorList);
 						// A click listener is attached only when both text and listener are set.
 						// Clicks never dismiss the dialog, so the ButtonListener must do that.
 						if (positiveListener != null)
-							buttonPositive.setOnClickListener(new DoubleLeftButtonListener(this));
+							buttonLeft.setOnClickListener(new DoubleLeftButtonListener(this));
 					}
 					if (negativeText != null) {
-						buttonNeutral.setText(negativeText);
-						buttonNeutral.setTextSize(negativeTextSize);
-						buttonNeutral.setTextColor(Color.parseColor("#0096dc"));
+						buttonRight.setText(negativeText);
+						buttonRight.setTextSize(negativeTextSize);
+						buttonRight.setTextColor(Color.parseColor("#0096dc"));
 						if (negativeColorList != null)
-							buttonNeutral.setTextColor(negativeColorList);
+							buttonRight.setTextColor(negativeColorList);
 						if (negativeListener != null)
-							buttonNeutral.setOnClickListener(new DoubleRightButtonListener(this));
+							buttonRight.setOnClickListener(new DoubleRightButtonListener(this));
 					}
 					break;
 				case 7:
-					buttonPositive.setVisibility(View.VISIBLE);
-					buttonNegative.setVisibility(View.VISIBLE);
-					buttonNeutral.setVisibility(View.VISIBLE);
+					buttonLeft.setVisibility(View.VISIBLE);
+					buttonCenter.setVisibility(View.VISIBLE);
+					buttonRight.setVisibility(View.VISIBLE);
 					btnDivider1.setVisibility(View.VISIBLE);
 					btnDivider2.setVisibility(View.VISIBLE);
 					if (positiveText != null) {
-						buttonPositive.setText(positiveText);
-						buttonPositive.setTextSize(positiveTextSize);
-						buttonPositive.setTextColor(positiveTextColor);
+						buttonLeft.setText(positiveText);
+						buttonLeft.setTextSize(positiveTextSize);
+						buttonLeft.setTextColor(positiveTextColor);
 						if (positiveColorList != null)
-							buttonPositive.setTextColor(positiveColorList);
+							buttonLeft.setTextColor(positiveColorList);
 						if (positiveListener != null)
-							buttonPositive.setOnClickListener(new TripleLeftButtonListener(this));
+							buttonLeft.setOnClickListener(new TripleLeftButtonListener(this));
 					}
 					if (negativeText != null) {
-						buttonNegative.setText(negativeText);
-						buttonNegative.setText(negativeText);
-						buttonNegative.setTextSize(negativeTextSize);
-						buttonNegative.setTextColor(negativeTextColor);
+						buttonCenter.setText(negativeText);
+						buttonCenter.setText(negativeText);
+						buttonCenter.setTextSize(negativeTextSize);
+						buttonCenter.setTextColor(negativeTextColor);
 						if (negativeColorList != null)
-							buttonNegative.setTextColor(negativeColorList);
+							buttonCenter.setTextColor(negativeColorList);
 						if (negativeListener != null)
-							buttonNegative.setOnClickListener(new TripleCenterButtonListener(this));
+							buttonCenter.setOnClickListener(new TripleCenterButtonListener(this));
 					}
 					if (neutralText != null) {
-						buttonNeutral.setText(neutralText);
-						buttonNeutral.setTextSize(neutralTextSize);
-						buttonNeutral.setTextColor(neutralTextColor);
+						buttonRight.setText(neutralText);
+						buttonRight.setTextSize(neutralTextSize);
+						buttonRight.setTextColor(neutralTextColor);
 						if (neutralColorList != null)
-							buttonNeutral.setTextColor(neutralColorList);
+							buttonRight.setTextColor(neutralColorList);
 						if (neutralListener != null)
-							buttonNeutral.setOnClickListener(new TripleRightButtonListener(this));
+							buttonRight.setOnClickListener(new TripleRightButtonListener(this));
 					}
 					break;
 				// The button row and its divider are hidden, so the dialog can only be closed by
