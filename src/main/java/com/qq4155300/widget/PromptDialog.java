@@ -260,7 +260,7 @@ public class PromptDialog extends Dialog {
 		public PromptBuilder setPositiveButton(int resId, ButtonListener listener) {
 			this.positiveText = context.getResources().getString(resId);
 			this.positiveListener = listener;
-			this.positiveFlag = BUTTON_POSITIVE;;
+			this.positiveFlag = BUTTON_POSITIVE;
 			return this;
 		}
 
@@ -540,7 +540,6 @@ public class PromptDialog extends Dialog {
 					}
 					if (negativeText != null) {
 						buttonCenter.setText(negativeText);
-						buttonCenter.setText(negativeText);
 						buttonCenter.setTextSize(negativeTextSize);
 						buttonCenter.setTextColor(negativeTextColor);
 						if (negativeColorList != null)
@@ -599,7 +598,6 @@ public class PromptDialog extends Dialog {
 		// Width of the default display in its current orientation, in pixels.
 		wm.getDefaultDisplay().getMetrics(metric);
 
-		int width = metric.widthPixels;
-		return width;
+		return metric.widthPixels;
 	}
 }
